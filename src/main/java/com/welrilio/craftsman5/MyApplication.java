@@ -19,6 +19,12 @@ public class MyApplication extends Application{
      */
     private AppOpenAd mAppOpenAd;
 
+    /**
+     * The host creates the Application from the manifest through this constructor.
+     */
+    public MyApplication() {
+    }
+
     public MyApplication(Activity ac) {
     }
 
