@@ -37,7 +37,8 @@ public class StarterTest {
     public static Starter launch() {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        return (Starter) Robolectric.buildActivity(Starter.class, intent).setup().get();
+        assertEquals(Starter.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(Starter.class, intent).setup().get();
     }
 
     /** Runs the main looper's tasks due in the next millis. */

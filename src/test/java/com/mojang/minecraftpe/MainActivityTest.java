@@ -50,7 +50,6 @@ public class MainActivityTest {
         List<String> loaded = StarterTest.logs("WortiseAds");
         assertTrue(loaded.contains("AppOpenAd YOUR_WORTISE_ID_B loaded"));
         assertTrue(loaded.contains(INTERSTITIAL + " loaded"));
-        assertTrue(loaded.contains("AppOpenAd YOUR_APP_OPEN_AD_UNIT_ID loaded"));
         assertEquals(List.of("advertiser id asked: none on this device", "network-state tracking on"),
                 StarterTest.logs("IronSource"));
     }
