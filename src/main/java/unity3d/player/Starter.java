@@ -108,6 +108,12 @@ public class Starter extends Activity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        mAppOpenManager.destroy();
+        super.onDestroy();
+    }
+
     private void enterGame(View view) {
         startActivity(new Intent(this, MainActivity.class));
     }

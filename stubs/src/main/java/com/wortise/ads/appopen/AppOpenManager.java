@@ -18,4 +18,8 @@ public class AppOpenManager {
     public void setListener(AppOpenAd.Listener listener) {
         ad.setListener(listener);
     }
+
+    public void destroy() {
+        ad.destroy();
+    }
 }
